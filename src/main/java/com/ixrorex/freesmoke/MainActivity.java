@@ -84,7 +84,7 @@ public class MainActivity extends Activity {
 		
 		// The view must exist in activity_main, since myimage is used without a null check when
 		// the background is set.
-		myimage=(ImageView)this.findViewById(R.id.imageView1);
+		myimage=this.findViewById(R.id.imageView1);
 
 		//Loading the frame images from the drawable folder
 		BitmapDrawable a1 = (BitmapDrawable) this.getResources().getDrawable(R.drawable.a1);
